@@ -35,7 +35,6 @@ public class FontoMetricsTest {
 	}
 
 	private static void assertFont(String raw, Typeface typeface) {
-		String file = Shadows.shadowOf(typeface).getFontDescription().getFamilyName();
-		assertEquals(raw + ".ttf", file.substring(file.lastIndexOf('/') + 1));
+		assertEquals(raw + ".ttf", Shadows.shadowOf(typeface).getFontDescription().getFamilyName());
 	}
 }
